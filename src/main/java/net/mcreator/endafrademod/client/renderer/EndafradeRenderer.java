@@ -15,7 +15,7 @@ public class EndafradeRenderer extends MobRenderer<EndafradeEntity, ModelEndafra
 	public EndafradeRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius; the model is baked from the layer registered under
 		// LAYER_LOCATION, so that layer must exist first.
-		super(context, new ModelEndafrade<EndafradeEntity>(context.m_174023_(ModelEndafrade.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelEndafrade<EndafradeEntity>(context.m_174023_(ModelEndafrade.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
